@@ -2301,7 +2301,7 @@ public class CourseGenerator {
 		numberArticle.add(ex5);
 		ex5.addTranslation(Language.getLanguageWithCode("ru"), "7 семь");
 
-		GrammarExercise ex6 = util.newGrammarExerciseSingle(300178L, "четыре", "четыре", "четире", "четирье", "четирье", 2, false);
+		GrammarExercise ex6 = util.newGrammarExerciseSingle(300178L, "четыре", "четыре", "четире", "четирье", null, 2, false);
 		numberArticle.add(ex6);
 		ex6.addTranslation(Language.getLanguageWithCode("ru"), "4 четыре");
 
@@ -2398,7 +2398,7 @@ public class CourseGenerator {
 		ge = constructCourseUtil.newGrammarExerciseSingle( 300212L, "глубокое озеро", "глубокое озеро", "глубокого озера", "глубокому озеру", "глубоким озером", 7, false );
 		grammarArticle.add( ge );
 		ge.addTranslation(Language.getLanguageWithCode("ru"), "Какое? глубокое озеро" );
-		ge = constructCourseUtil.newGrammarExerciseSingle( 300214L, "глубокому пруду", "глубокому пруду", "глубокого пруда", "глубокого пруда", "глубоком пруде", 8, false );
+		ge = constructCourseUtil.newGrammarExerciseSingle( 300214L, "глубокому пруду", "глубокому пруду", "глубокого пруда", "глубокий пруд", "глубоком пруде", 8, false );
 		grammarArticle.add( ge );
 		ge.addTranslation(Language.getLanguageWithCode("ru"), "Какому? глубокому пруду" );
 		ge = constructCourseUtil.newGrammarExerciseSingle( 300216L, "глубокую нору", "глубокую нору", "глубокой норе", "глубокой норы", "глубокая нора", 7, false );
@@ -4150,7 +4150,7 @@ public class CourseGenerator {
 		grammarExercise300648.addHintTranslation(Language.getLanguageWithCode("en"), "Command.");
 	
 		GrammarExercise grammarExercise300650 = util.newGrammarExerciseSingle(300650L, "Спаси", "Спаси", "Спасе",
-				"Спасй", "Спаси", 0, false);
+				"Спасй", "Спасти", 0, false);
 		grammarArticle.add(grammarExercise300650);
 		grammarExercise300650.addTranslation(Language.getLanguageWithCode("ru"), "Спаси её!");
 		grammarExercise300650.setHint(new SimpleTranslatedContent());
