@@ -517,7 +517,7 @@ public class CourseMethod14 {
 		label = coursUtil.getLabel("4000commonwords");
 		label.add(word);
 		
-		word.addTranslation(Language.getLanguageWithCode("en"), "envelop");
+		word.addTranslation(Language.getLanguageWithCode("en"), "envelope");
 		word.addTranslation(Language.getLanguageWithCode("ru"), "конверт");
 		
 		
