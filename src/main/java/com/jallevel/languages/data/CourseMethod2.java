@@ -784,7 +784,7 @@ public class CourseMethod2 {
 		label_200182.add( sentence_200182 );
  		courseBuilder.add( sentence_200182 );
 		sentence_200182.addTranslation( Language.getLanguageWithCode( "en" ), "Each hour that I spend with you seems like a second." );
-		sentence_200182.addTranslation( Language.getLanguageWithCode( "ru" ), "Каждый час, который я провожу с тобой с тобой, кажется мне секундой." );
+		sentence_200182.addTranslation( Language.getLanguageWithCode( "ru" ), "Каждый час, который я провожу с тобой, кажется мне секундой." );
 		
 
 		Sentence sentence_200184 = helper.newSentence( 200184L, helper.getLesson( 9 ), true );
