@@ -80,7 +80,7 @@ public class CourseMethod3 {
 		label_200220.add( sentence_200220 );
 		course.add(sentence_200220);
 		sentence_200220.addTranslation(Language.getLanguageWithCode("en"), "What time does the train arrive?");
-		sentence_200220.addTranslation(Language.getLanguageWithCode("ru"), "В котором часу отправляется поезд?");
+		sentence_200220.addTranslation(Language.getLanguageWithCode("ru"), "В котором часу прибывает поезд?");
 		Sentence sentence_200222 = util.newSentence(200222L, util.getLesson(7), true);
 		Label label_200222 = util.getLabel("transport");
 		label_200222.add( sentence_200222 );
