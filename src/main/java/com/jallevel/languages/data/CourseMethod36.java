@@ -107,7 +107,7 @@ public class CourseMethod36 {
     course.add(word_100596);
     Label label_100596 = util.getLabel("animals2");
     label_100596.add(word_100596);
-    word_100596.addTranslation(Language.getLanguageWithCode("en"), "crow");
+    word_100596.addTranslation(Language.getLanguageWithCode("en"), "rooster");
     word_100596.addTranslation(Language.getLanguageWithCode("ru"), "петух");
 
     Word word_106662 = util.addWord(106662L, "петь");
