@@ -297,7 +297,7 @@ public class CourseMethod41 {
 		method.add(word_101592);
 		Label label_house = cu.getLabel("house");
 		label_house.add(word_101592);
-		word_101592.addTranslation(Language.getLanguageWithCode("en"), "cellar");
+		word_101592.addTranslation(Language.getLanguageWithCode("en"), "ceiling");
 		word_101592.addTranslation(Language.getLanguageWithCode("ru"), "потолок");
 		word_107928 = cu.addWord(107928L, "потому");
 		word_107928.setLesson(cu.getLesson(1));
