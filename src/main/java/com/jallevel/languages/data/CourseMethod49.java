@@ -259,7 +259,7 @@ public class CourseMethod49 {
         course.add(word_104262);
         Label label_104262 = util.getLabel("4000commonwords");
         label_104262.add(word_104262);
-        word_104262.addTranslation(Language.getLanguageWithCode("en"), "feature");
+        word_104262.addTranslation(Language.getLanguageWithCode("en"), "future");
         word_104262.addTranslation(Language.getLanguageWithCode("ru"), "будущее");
         Word word_102208 = util.addWord(102208L, "бузина");
         word_102208.setLesson(util.getLesson(6));
