@@ -272,7 +272,7 @@ public class CourseMethod51 {
 		course.add(word_106012);
 		Label label_106012 = util.getLabel("4000commonwords");
 		label_106012.add(word_106012);
-		word_106012.addTranslation(Language.getLanguageWithCode("en"), "pig");
+		word_106012.addTranslation(Language.getLanguageWithCode("en"), "pork");
 		word_106012.addTranslation(Language.getLanguageWithCode("ru"), "свинина");
 		
 		Word word_106010 = util.addWord(106010L, "свинья");
@@ -289,7 +289,7 @@ public class CourseMethod51 {
 		course.add(word_101524);
 		Label label_101524 = util.getLabel("clothing2");
 		label_101524.add(word_101524);
-		word_101524.addTranslation(Language.getLanguageWithCode("en"), "jacket");
+		word_101524.addTranslation(Language.getLanguageWithCode("en"), "sweater");
 		word_101524.addTranslation(Language.getLanguageWithCode("ru"), "свитер");
 		
 		Word word_104438 = util.addWord(104438L, "свобода");
