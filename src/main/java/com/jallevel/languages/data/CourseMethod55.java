@@ -180,7 +180,7 @@ public class CourseMethod55 {
         course.add(word_105392);
         Label label_105392 = util.getLabel("4000commonwords");
         label_105392.add(word_105392);
-        word_105392.addTranslation(Language.getLanguageWithCode("en"), "massage");
+        word_105392.addTranslation(Language.getLanguageWithCode("en"), "message");
         word_105392.addTranslation(Language.getLanguageWithCode("ru"), "сообщение");
         Word word_103372 = util.addWord(103372L, "сооружать");
         word_103372.setLesson(util.getLesson(10));
