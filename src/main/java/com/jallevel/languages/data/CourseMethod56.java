@@ -590,17 +590,17 @@ public class CourseMethod56 {
         VerbConjugation verbConjugation_103180_16_20 = cu.newVerbConjugation(10318021L, cu.getTense("conditional"), cu.getPronoun("3s"), verb, true);
         verb.add(verbConjugation_103180_16_20);
         verbConjugation_103180_16_20.addTranslation(Language.getLanguageWithCode("en"), "would become");
-        verbConjugation_103180_16_20.addTranslation(Language.getLanguageWithCode("ru"), "становился  бы");
+        verbConjugation_103180_16_20.addTranslation(Language.getLanguageWithCode("ru"), "становился бы");
 
         VerbConjugation verbConjugation_103180_16_21 = cu.newVerbConjugation(10318022L, cu.getTense("conditional"), cu.getPronoun("1m"), verb, true);
         verb.add(verbConjugation_103180_16_21);
         verbConjugation_103180_16_21.addTranslation(Language.getLanguageWithCode("en"), "would become");
-        verbConjugation_103180_16_21.addTranslation(Language.getLanguageWithCode("ru"), "станоились бы");
+        verbConjugation_103180_16_21.addTranslation(Language.getLanguageWithCode("ru"), "становились бы");
 
         VerbConjugation verbConjugation_103180_16_22 = cu.newVerbConjugation(10318023L, cu.getTense("conditional"), cu.getPronoun("2m"), verb, true);
         verb.add(verbConjugation_103180_16_22);
         verbConjugation_103180_16_22.addTranslation(Language.getLanguageWithCode("en"), "would become");
-        verbConjugation_103180_16_22.addTranslation(Language.getLanguageWithCode("ru"), "становились  бы");
+        verbConjugation_103180_16_22.addTranslation(Language.getLanguageWithCode("ru"), "становились бы");
 
         VerbConjugation verbConjugation_103180_16_23 = cu.newVerbConjugation(10318024L, cu.getTense("conditional"), cu.getPronoun("3m"), verb, false);
         verb.add(verbConjugation_103180_16_23);
