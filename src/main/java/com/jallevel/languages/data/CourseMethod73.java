@@ -56,7 +56,7 @@ public class CourseMethod73 {
 		Label label_105718 = courseUtil.getLabel("4000commonwords");
 		label_105718.add(word_105718);
 
-		word_105718.addTranslation(Language.getLanguageWithCode("en"), "nonsmoker");
+		word_105718.addTranslation(Language.getLanguageWithCode("en"), "nonsense");
 		word_105718.addTranslation(Language.getLanguageWithCode("ru"), "вздор");	
 		
 		
