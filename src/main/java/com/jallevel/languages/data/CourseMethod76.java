@@ -172,7 +172,7 @@ public class CourseMethod76 {
 	     course.add(word);
 	     label = util.getLabel("4000commonwords");
 	     label.add(word);
-	     word.addTranslation(Language.getLanguageWithCode("en"), "west");
+	     word.addTranslation(Language.getLanguageWithCode("en"), "east");
 	     word.addTranslation(Language.getLanguageWithCode("ru"), "восток");
 	      
 	     
