@@ -966,7 +966,7 @@ public class CourseMethod9 {
 		VerbConjugation verbConjugation_106050_15_23 = util.newVerbConjugation( 10605018L, util.getTense("future"), util.getPronoun("3m"), word_106050, true );
 		word_106050.add(verbConjugation_106050_15_23);
 		verbConjugation_106050_15_23.addTranslation(Language.getLanguageWithCode("en"), "will play");
-		verbConjugation_106050_15_23.addTranslation(Language.getLanguageWithCode("ru"), "будем играть");
+		verbConjugation_106050_15_23.addTranslation(Language.getLanguageWithCode("ru"), "будут играть");
 
 		// conditional tense, first person singular
 
