@@ -30,6 +30,9 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -157,6 +160,10 @@ public class CourseGeneratorTest {
                 assertTrue(exercise.getId() + ": " + sentence,
                         sentence.startsWith(exercise.getAnswer(), exercise.getPosition()));
                 assertEquals(exercise.getAnswer(), exercise.getChoices().get(0));
+                // No choice is offered twice, so the answer is offered once.
+                List<String> choices = new ArrayList<>(exercise.getChoices());
+                choices.removeAll(Collections.singleton(null));
+                assertEquals(exercise.getId() + ": " + choices, choices.size(), new HashSet<>(choices).size());
                 assertSame(article.getLesson(), exercise.getLesson());
                 if (exercise.getHint() != null) {
                     hints++;
@@ -185,6 +192,7 @@ public class CourseGeneratorTest {
         assertEquals("bus stop", busStop.getTranslation(EN));
         assertEquals("автобусная остановка", busStop.getTranslation(RU));
         assertTrue(course.getLabels().get(9).getWords().contains(busStop));
+        assertEquals("east", findWord("восток").getTranslation(EN));
 
         int verbs = 0;
         for (Word word : course.getWords()) {
@@ -228,6 +236,29 @@ public class CourseGeneratorTest {
         assertEquals("work", work.getConjugations().get(0).getTranslation(EN));
         assertTrue(work.isBasic());
         assertFalse(work.isPerfective());
+
+        // In every verb the conditional is the past form of its pronoun plus "бы", and the future of
+        // an imperfective verb starts with its pronoun's form of "быть".
+        List<String> auxiliaries = Arrays.asList("буду", "будешь", "будет", "будем", "будете", "будут");
+        for (Word word : course.getWords()) {
+            if (!(word instanceof Verb)) {
+                continue;
+            }
+            Map<Pronoun, String> past = new HashMap<>();
+            for (VerbConjugation conjugation : ((Verb) word).getConjugations()) {
+                Pronoun pronoun = conjugation.getPronoun();
+                String form = conjugation.getTranslation(RU);
+                String tense = conjugation.getTense().getName();
+                if ("past".equals(tense)) {
+                    past.put(pronoun, form);
+                } else if ("conditional".equals(tense)) {
+                    assertEquals(word.getText(), past.get(pronoun) + " бы", form);
+                } else if ("future".equals(tense) && !((Verb) word).isPerfective()) {
+                    String auxiliary = auxiliaries.get(course.getPronouns().indexOf(pronoun));
+                    assertTrue(word.getText() + ": " + form, (form + " ").startsWith(auxiliary + " "));
+                }
+            }
+        }
 
         Verb buy = (Verb) findWord("купить");
         assertEquals(108026L, buy.getId());
